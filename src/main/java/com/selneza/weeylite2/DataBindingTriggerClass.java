@@ -1,0 +1,7 @@
+package com.selneza.weeylite2;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,152 @@
+package com.selneza.weeylite2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds resID, type and a click listener onto one list item. Each variable owns one dirty bit: 0x1
+ * resID, 0x2 type, 0x4 listener. Bit 0x8 forces a full rebind.
+ */
+public class ItemMainBindingImpl extends ItemMainBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three views are mapped: index 0 is the root layout, 1 the image and 2 the text. The
+        // casts below depend on this order.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imageView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textView.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty, so the first pass pushes defaults even if no variable was ever
+        // set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces the flags rather than OR-ing them. 0x8 sits in every mask in
+                // executeBindings, so this alone rebinds all views.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These IDs must match the ones passed to notifyPropertyChanged below. An unknown ID
+        // changes nothing and returns false. A value of the wrong type throws ClassCastException.
+        if (18 == variableId) {
+            setResID((Integer) variable);
+        }
+        else if (21 == variableId) {
+            setType((String) variable);
+        }
+        else if (10 == variableId) {
+            setItemClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setResID(@Nullable Integer ResID) {
+        this.mResID = ResID;
+        synchronized(this) {
+            // Set under the same lock that executeBindings uses to read and clear the flags, so
+            // the bit cannot be lost between the two.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+    public void setType(@Nullable String Type) {
+        this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+    public void setItemClickListener(@Nullable View.OnClickListener ItemClickListener) {
+        this.mItemClickListener = ItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Read and clear in one step. A setter that runs after this sets its bit again and
+            // requests another pass.
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        java.lang.Integer resID = mResID;
+        java.lang.String type = mType;
+        // Stays 0 when resID is null, because safeUnbox maps null to 0.
+        int resIDSafeUnbox = 0;
+        android.view.View.OnClickListener itemClickListener = mItemClickListener;
+
+        // 0x9 = resID bit 0x1 | full-rebind bit 0x8.
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read androidx.databinding.ViewDataBinding.safeUnbox(resID)
+            resIDSafeUnbox = ViewDataBinding.safeUnbox(resID);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.selneza.weeylite2.view_model.MainViewModel.loadImage(this.imageView, resIDSafeUnbox);
+        }
+        // 0xc = listener bit 0x4 | 0x8. A null listener is still applied, which clears the root's
+        // click handler.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView0.setOnClickListener(itemClickListener);
+        }
+        // 0xa = type bit 0x2 | 0x8.
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, type);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
