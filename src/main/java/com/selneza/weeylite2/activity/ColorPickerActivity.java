@@ -304,6 +304,7 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
         if (camera2Helper != null) {
             camera2Helper.stop();
         }
+        BleLed.getInstance().save();
         super.onPause();
     }
 

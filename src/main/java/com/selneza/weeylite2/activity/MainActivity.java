@@ -74,6 +74,13 @@ public class MainActivity extends AppCompatActivity {
         changeGroup(BleLed.getInstance().getcurrentGroup());
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Stores what the user set, for load() on the next start.
+        BleLed.getInstance().save();
+    }
+
     public void addClickListener() {
         // List position is not the mode number. The mapping is 0→0, 1→1, 2→5, 3→6, 4→7, 5→2, 6→8,
         // 7→9, and reordering the type adapter means updating this table. Positions beyond 7 do

@@ -121,6 +121,13 @@ public abstract class BaseActivity extends AppCompatActivity{
         }, false);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Stores what the user set, for load() on the next start.
+        BleLed.getInstance().save();
+    }
+
     public void startActivity(Class<?> clazz) {
         startActivity(new Intent(BaseActivity.this, clazz));
     }

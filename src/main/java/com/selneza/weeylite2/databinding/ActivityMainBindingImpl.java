@@ -23,7 +23,7 @@ import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.MainActivity;
 import com.selneza.weeylite2.adapter.ChAdapter;
 import com.selneza.weeylite2.adapter.TypeAdapter;
-import com.selneza.weeylite2.util.Util;
+import com.selneza.weeylite2.util.Common;
 import com.selneza.weeylite2.view_model.MainViewModel;
 
 /**
@@ -529,7 +529,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         activityOpenSetupLayout = openSetupLayoutListener.setValue(activity);
                     }
                     // read "VER:" + Util.getVersionName(activity)
-                    versionTextVERActivityGetVersionName = "VER:" + Util.getVersionName(activity);
+                    versionTextVERActivityGetVersionName = "VER:" + Common.getVersionName(activity);
             }
             if ((dirtyFlags & 0x5001L) != 0) {
                     // A null field is still passed to updateRegistration, which drops any listener
