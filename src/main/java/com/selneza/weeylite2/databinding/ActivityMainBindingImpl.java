@@ -528,7 +528,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         }
                         activityOpenSetupLayout = openSetupLayoutListener.setValue(activity);
                     }
-                    // read "VER:" + Util.getVersionName(activity)
+                    // read "VER:" + Common.getVersionName(activity)
                     versionTextVERActivityGetVersionName = "VER:" + Common.getVersionName(activity);
             }
             if ((dirtyFlags & 0x5001L) != 0) {
