@@ -34,6 +34,8 @@ public class BleLedTest {
         advertiser = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE))
                 .getAdapter().getBluetoothLeAdvertiser();
         led.init(context, true);
+        // BleLed outlives a test: other tests may leave another channel
+        led.setCh(1);
         led.setIsPowerOn(true);
         led.setcurrentGroup(1);
         Thread.sleep(110);
