@@ -72,11 +72,11 @@ public class BleLedTest {
 
         led.setCCT(40);
         led.setCCT(41);
-        assertTrue(lastPacket().startsWith("EF0A0028"));
+        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0028"));
 
         Thread.sleep(110);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(lastPacket().startsWith("EF0A0029"));
+        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0029"));
         // the previous advertisement was stopped: one runs at a time
         assertEquals(1, shadowOf(advertiser).getAdvertisementRequestCount());
     }
