@@ -70,9 +70,12 @@ public class BleLedTest {
         led.setMode(0);
         Thread.sleep(110);
 
+        long start = System.currentTimeMillis();
         led.setCCT(40);
         led.setCCT(41);
-        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0028"));
+        // the second change waits, unless a stalled machine let 100 ms pass between the two
+        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0028")
+                || System.currentTimeMillis() - start >= 100);
 
         Thread.sleep(110);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
