@@ -115,7 +115,8 @@ public final class AppDriver {
         idle(0);
     }
 
-    private static View find(View view, String text) {
+    /** The visible view showing text, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -157,6 +158,14 @@ public final class AppDriver {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Taps the row at position; a row laid out only now gets its click listener on the next frame. */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
+        idle(0);
+        row.performClick();
+        idle(0);
     }
 
     /** The packet the radio advertises once pending changes have gone out. */

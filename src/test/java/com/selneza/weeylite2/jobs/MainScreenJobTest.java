@@ -14,7 +14,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,18 +80,18 @@ public class MainScreenJobTest {
         }
 
         DrawerLayout drawer = main.findViewById(R.id.dl_left);
-        tap((View) find(root, "CH1").getParent());
+        tap((View) AppDriver.find(root, "CH1").getParent());
         frames(root);
         List<String> channels = new ArrayList<>();
         for (int ch = 1; ch <= 19; ch++) {
             channels.add("CH" + ch);
         }
         assertTrue(AppDriver.texts(root).containsAll(channels));
-        tapRow(AppDriver.list(root, ChAdapter.class), 6);
+        AppDriver.tapRow(AppDriver.list(root, ChAdapter.class), 6);
         frames(root);
         assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
         assertEquals(7, led.getCh());
-        assertNotNull(find(root, "CH7"));
+        assertNotNull(AppDriver.find(root, "CH7"));
         // channel 7, group F (6)
         assertEquals("3E", AppDriver.sentPacket().substring(2, 4));
 
@@ -113,7 +112,7 @@ public class MainScreenJobTest {
                 ColorChipActivity.class, FXActivity.class, ColorPickerActivity.class, SceneActivity.class};
         int[] modes = {0, 1, 5, 6, 7, 2, 8, 9};
         for (int i = 0; i < 8; i++) {
-            tapRow(tiles, i);
+            AppDriver.tapRow(tiles, i);
             assertEquals(editors[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             assertEquals(modes[i], BleLed.getInstance().getMode());
         }
@@ -126,12 +125,12 @@ public class MainScreenJobTest {
         Intent intent = shadowOf(welcome).getNextStartedActivity();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         View root = controller.get().getWindow().getDecorView();
-        tap((View) find(root, "CH1").getParent());
+        tap((View) AppDriver.find(root, "CH1").getParent());
         frames(root);
-        tapRow(AppDriver.list(root, ChAdapter.class), 6);
+        AppDriver.tapRow(AppDriver.list(root, ChAdapter.class), 6);
         AppDriver.click(root, "C");
         tap(controller.get().findViewById(R.id.sc_cf));
-        tapRow(AppDriver.list(root, TypeAdapter.class), 2);
+        AppDriver.tapRow(AppDriver.list(root, TypeAdapter.class), 2);
         tap(image(root, R.drawable.ic_power));
         // the user leaves the app: it saves on pause
         controller.pause().stop().destroy();
@@ -147,7 +146,7 @@ public class MainScreenJobTest {
 
         MainActivity main = AppDriver.launchToMain();
         root = main.getWindow().getDecorView();
-        assertNotNull(find(root, "CH7"));
+        assertNotNull(AppDriver.find(root, "CH7"));
         assertEquals(7, led.getCh());
         assertEquals(2, led.getcurrentGroup());
         assertEquals(0, led.getState());
@@ -171,13 +170,6 @@ public class MainScreenJobTest {
         }
     }
 
-    /** Rows laid out for the first time get their click listener on the next frame. */
-    private static void tapRow(RecyclerView list, int position) {
-        View row = AppDriver.row(list, position);
-        AppDriver.idle(0);
-        tap(row);
-    }
-
     /** The visible image showing the drawable resId, or null. */
     private static ImageView image(View view, int resId) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -190,25 +182,6 @@ public class MainScreenJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 ImageView found = image(((ViewGroup) view).getChildAt(i), resId);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The visible text view showing text, or null. */
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

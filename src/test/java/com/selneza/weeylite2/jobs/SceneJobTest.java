@@ -148,10 +148,7 @@ public class SceneJobTest {
 
     /** Taps a main screen tile and returns the screen it opens. */
     private static Activity tapTile(MainActivity main, int position) {
-        View tile = AppDriver.row(AppDriver.list(decor(main), TypeAdapter.class), position);
-        // A tile laid out only now gets its click listener when its binding runs.
-        AppDriver.idle(0);
-        tile.performClick();
+        AppDriver.tapRow(AppDriver.list(decor(main), TypeAdapter.class), position);
         return AppDriver.next(main);
     }
 
