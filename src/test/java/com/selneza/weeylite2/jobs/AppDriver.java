@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseData;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,7 @@ import com.selneza.weeylite2.db.AppDataBase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,11 +60,14 @@ public final class AppDriver {
         return (MainActivity) next(welcome);
     }
 
+    /** Starts the activity intent names, and draws its screen once. */
     public static Activity start(Intent intent) {
         try {
-            return Robolectric.buildActivity(
+            Activity activity = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
+            draw(activity.getWindow().getDecorView());
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -77,13 +84,29 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** The activity's dialog fragment, drawn once, or null. */
     public static DialogFragment dialog(Activity activity) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) {
+                draw(((DialogFragment) f).getDialog().getWindow().getDecorView());
                 return (DialogFragment) f;
             }
         }
         return null;
+    }
+
+    /** The dialog shown last, drawn once. */
+    public static Dialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        draw(dialog.getWindow().getDecorView());
+        return dialog;
+    }
+
+    /** Draws view as a frame does, so that a screen or dialog that throws when drawn fails the test. */
+    public static View draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return view;
     }
 
     /** Every visible text under root, in order. */

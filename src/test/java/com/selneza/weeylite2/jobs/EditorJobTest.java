@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 4-8: the editors' top bar and the CCT, HSL, RGBWY and XY editors, opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +46,7 @@ public class EditorJobTest {
         assertTrue(AppDriver.texts(bar).contains("CH:1-C"));
 
         AppDriver.click(bar, "+");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AppDriver.latestDialog();
         assertTrue(dialog.isShowing());
         dialog.dismiss();
 

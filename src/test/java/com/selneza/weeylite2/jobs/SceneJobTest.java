@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -154,7 +153,7 @@ public class SceneJobTest {
 
     /** Returns the open edit dialog's text, types input over it unless null, and taps OK. */
     private static String answer(String input) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AppDriver.latestDialog();
         EditText field = dialog.findViewById(R.id.custom_input);
         String shown = field.getText().toString();
         if (input != null) {
@@ -179,6 +178,8 @@ public class SceneJobTest {
 
     private static View popup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppDriver.idle(0);
+        AppDriver.draw(popup.getContentView().getRootView());
         return popup.getContentView();
     }
 
