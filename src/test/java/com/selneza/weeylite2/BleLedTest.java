@@ -12,33 +12,56 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.selneza.weeylite2.ble.BeaconManager;
 import com.selneza.weeylite2.ble.BleLed;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 
-/** Job 14: each BleLed change ends in a Bluetooth LE advertisement carrying its packet. */
+/**
+ * Job 14: each BleLed change ends in a Bluetooth LE advertisement carrying its packet. BleLed's
+ * package is instrumented, so its System.currentTimeMillis() reads Robolectric's clock, which moves
+ * only when the test idles the main looper.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.selneza.weeylite2.ble")
 public class BleLedTest {
     private BluetoothLeAdvertiser advertiser;
     private final BleLed led = BleLed.getInstance();
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws ReflectiveOperationException {
         Context context = RuntimeEnvironment.getApplication();
         advertiser = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE))
                 .getAdapter().getBluetoothLeAdvertiser();
+        // BleLed outlives a test, Robolectric's clock does not: it forgets when it last sent
+        for (String mark : new String[]{"lastOperat", "lastSentTick"}) {
+            Field field = BeaconManager.class.getDeclaredField(mark);
+            field.setAccessible(true);
+            field.setLong(led, 0);
+        }
         led.init(context, true);
         // BleLed outlives a test: other tests may leave another channel
         led.setCh(1);
         led.setIsPowerOn(true);
         led.setcurrentGroup(1);
-        Thread.sleep(110);
+        settle();
+    }
+
+    /** Lets the timer send what is pending, then the throttle's 100 ms pass. */
+    private static void settle() {
+        idle(300);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The advertised packet as BleLed's text: the one service UUID. */
@@ -49,12 +72,12 @@ public class BleLedTest {
     }
 
     @Test
-    public void cctChangeIsAdvertisedAsItsPacket() throws InterruptedException {
+    public void cctChangeIsAdvertisedAsItsPacket() {
         led.setMode(0);
         led.setState(1);
         led.setPower(100);
         led.setRG(3);
-        Thread.sleep(110);
+        settle();
 
         led.setCCT(0x37);
 
@@ -66,19 +89,17 @@ public class BleLedTest {
     }
 
     @Test
-    public void changesWithin100msAreThrottledThenResentByTheTimer() throws InterruptedException {
+    public void changesWithin100msAreThrottledThenResentByTheTimer() {
         led.setMode(0);
-        Thread.sleep(110);
+        settle();
 
-        long start = System.currentTimeMillis();
+        // both in the same millisecond as the packet the first one builds: the second waits
         led.setCCT(40);
         led.setCCT(41);
-        // the second change waits, unless a stalled machine let 100 ms pass between the two
-        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0028")
-                || System.currentTimeMillis() - start >= 100);
+        assertTrue(lastPacket(), lastPacket().startsWith("EF0A0028"));
 
-        Thread.sleep(110);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the timer's next tick may still fall within the 100 ms; the one after it sends
+        idle(200);
         assertTrue(lastPacket(), lastPacket().startsWith("EF0A0029"));
         // the previous advertisement was stopped: one runs at a time
         assertEquals(1, shadowOf(advertiser).getAdvertisementRequestCount());

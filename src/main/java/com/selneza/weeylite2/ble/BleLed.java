@@ -211,9 +211,10 @@ public class BleLed extends BeaconManager{
     public String getAdvertisingData(){
         Log.d("main","getAdvertisingData");
         String str;
-        lastOperat = System.currentTimeMillis();
-        // At most one packet per 100 ms. A throttled call still updates lastOperat, which makes
-        // the timer in init send the latest state afterward.
+        // At most one packet per 100 ms. A throttled call leaves lastOperat past lastSentTick, even
+        // in the same millisecond as the last packet, which makes the timer in init send the latest
+        // state afterward.
+        lastOperat = Math.max(System.currentTimeMillis(), lastSentTick + 1);
         if(lastOperat-lastSentTick<100){
             Log.d("main","wait a moment");
             return "";
