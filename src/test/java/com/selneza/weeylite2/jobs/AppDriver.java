@@ -103,10 +103,10 @@ public final class AppDriver {
     }
 
     /** Draws view as a frame does, so that a screen or dialog that throws when drawn fails the test. */
-    public static View draw(View view) {
+    public static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        return view;
+        return bitmap;
     }
 
     /** Every visible text under root, in order. */

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -182,8 +180,6 @@ public class EditorJobTest {
 
     /** The colour a swatch shows, read off its drawing left of any centred text. */
     private static int shown(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(view.getWidth() / 4, view.getHeight() / 2);
+        return AppDriver.draw(view).getPixel(view.getWidth() / 4, view.getHeight() / 2);
     }
 }
