@@ -207,10 +207,13 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
 
                 // Stopping the executor ends live sampling while the album image is shown.
                 // shutdown lets an already queued frame finish, but onPreview queues nothing more
-                // once the field is null.
-                if (imageProcessExecutor != null) {
-                    imageProcessExecutor.shutdown();
-                    imageProcessExecutor = null;
+                // once the field is null. The lock keeps onPreview, on the camera thread, from
+                // seeing the field between its check and execute.
+                synchronized (this) {
+                    if (imageProcessExecutor != null) {
+                        imageProcessExecutor.shutdown();
+                        imageProcessExecutor = null;
+                    }
                 }
             }
 
@@ -331,7 +334,7 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
     }
 
     @Override
-    public void onPreview(byte[] y, byte[] u, byte[] v, Size previewSize, int stride) {
+    public synchronized void onPreview(byte[] y, byte[] u, byte[] v, Size previewSize, int stride) {
         if (imageProcessExecutor != null) {
             imageProcessExecutor.execute(() -> {
                 // The buffer is allocated once, from the first frame, as a full Y plane plus
@@ -414,9 +417,11 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
     protected void onDestroy() {
         // The executor is stopped before the camera is released, so no new frame tasks are queued
         // during teardown.
-        if (imageProcessExecutor != null) {
-            imageProcessExecutor.shutdown();
-            imageProcessExecutor = null;
+        synchronized (this) {
+            if (imageProcessExecutor != null) {
+                imageProcessExecutor.shutdown();
+                imageProcessExecutor = null;
+            }
         }
         if (camera2Helper != null) {
             camera2Helper.release();

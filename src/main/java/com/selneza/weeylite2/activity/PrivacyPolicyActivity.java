@@ -44,7 +44,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
      * asset folder.
      */
     enum HtmlUrl {
-        zh_CN("zh-CN", "privacy_policy_zh_cn.html"), en("en", "privacy_policy_zh_cn.html");
+        zh_CN("zh-CN", "privacy_policy_zh_cn.html"), en("en", "privacy_policy_en.html");
         private final String language;
         private final String saveName;
 

@@ -40,7 +40,7 @@ public class UserAgreementActivity extends BaseActivity {
      */
     enum HtmlUrl {
         zh_CN("zh-CN", "user_agree_zh_cn.html"),
-        en("en", "user_agree_zh_cn.html");
+        en("en", "user_agree_en.html");
         private final String language;
         private final String saveName;
 

@@ -125,8 +125,8 @@ public class WelcomeActivity extends AppCompatActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 Intent intent = new Intent(WelcomeActivity.this, PrivacyPolicyActivity.class);
-                overridePendingTransition(R.anim.alpha_out, R.anim.alpha_in);
                 startActivity(intent);
+                overridePendingTransition(R.anim.alpha_out, R.anim.alpha_in);
             }
             /**
              * Makes the text without underLine.

@@ -85,13 +85,13 @@ public class HSLView extends View {
                 // give (350, 200).
                 view.point_y = (float) ((view.height / 2F) - Math.sin(view.hue / 180F * Math.PI) * ((float) view.sta / 100F * ((float) view.width * 3F / 8F)));
                 view.point_x = (float) ((view.width / 2F) + Math.cos(view.hue / 180F * Math.PI) * ((float) view.sta / 100F * ((float) view.width * 3F / 8F)));
-            } else if (view.hue > 90 && view.hue < 180) {
+            } else if (view.hue >= 90 && view.hue < 180) {
                 view.point_y = (float) ((view.height / 2F) - Math.cos((view.hue - 90) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
                 view.point_x = (float) ((view.width / 2F) - Math.sin((view.hue - 90) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
-            } else if (view.hue > 180 && view.hue < 270) {
+            } else if (view.hue >= 180 && view.hue < 270) {
                 view.point_y = (float) ((view.height / 2F) + Math.sin((view.hue - 180) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
                 view.point_x = (float) ((view.width / 2F) - Math.cos((view.hue - 180) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
-            } else if (view.hue > 270 && view.hue < 360) {
+            } else if (view.hue >= 270 && view.hue < 360) {
                 view.point_y = (float) ((view.height / 2F) + Math.cos((view.hue - 270) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
                 view.point_x = (float) ((view.width / 2F) + Math.sin((view.hue - 270) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
             }
@@ -179,13 +179,13 @@ public class HSLView extends View {
         if (hue < 90) {
             point_y = (float) ((height / 2F) - Math.sin(hue / 180F * Math.PI) * ((float) sta / 100F * ((float) width * 3F / 8F)));
             point_x = (float) ((width / 2F) + Math.cos(hue / 180F * Math.PI) * ((float) sta / 100F * ((float) width * 3F / 8F)));
-        } else if (hue > 90 && hue < 180) {
+        } else if (hue >= 90 && hue < 180) {
             point_y = (float) ((height / 2F) - Math.cos((hue - 90) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
             point_x = (float) ((width / 2F) - Math.sin((hue - 90) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
-        } else if (hue > 180 && hue < 270) {
+        } else if (hue >= 180 && hue < 270) {
             point_y = (float) ((height / 2F) + Math.sin((hue - 180) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
             point_x = (float) ((width / 2F) - Math.cos((hue - 180) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
-        } else if (hue > 270 && hue < 360) {
+        } else if (hue >= 270 && hue < 360) {
             point_y = (float) ((height / 2F) + Math.cos((hue - 270) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
             point_x = (float) ((width / 2F) + Math.sin((hue - 270) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
         }
@@ -257,6 +257,8 @@ public class HSLView extends View {
             }
         } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             isTouched = true;
+            // A reset still pending from the last ACTION_UP would end this drag's hold on the point.
+            myHandler.removeMessages(0);
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             myHandler.sendEmptyMessageDelayed(0, 500);
         }

@@ -63,10 +63,9 @@ public class TraditionalDialog extends BaseDialog {
 
 
         // Reapplies values stored before the views existed. Both content setters drive tvContent,
-        // and the spannable one runs last. So tvContent ends up hidden when spannableString is
-        // null, even if plain content was set.
+        // so the spannable one runs last only when it was set, and plain content stays shown.
         setContent(content);
-        setContent(spannableString);
+        if (spannableString != null) setContent(spannableString);
         setImg(img);
         setTitle(title);
         setPositiveBtnText(positiveBtnText);

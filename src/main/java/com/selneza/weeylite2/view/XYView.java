@@ -99,8 +99,8 @@ public class XYView extends View {
 
     @InverseBindingAdapter(attribute = "xyViewX")
     public static int getUpdateX(XYView xyView) {
-        // Result is clamped to 0..720.
-        int x = (int) ((xyView.point_x - 0.084 * xyView.width * 1.0 / (0.832 * xyView.width) * 720) / 0.832);
+        // The inverse of updatePoint, clamped to 0..720.
+        int x = (int) ((xyView.point_x - 0.084 * xyView.width) * 1.0 / (0.832 * xyView.width) * 720);
         if (x < 0) {
             x = 0;
         }
@@ -112,8 +112,8 @@ public class XYView extends View {
 
     @InverseBindingAdapter(attribute = "xyViewY")
     public static int getUpdateY(XYView xyView) {
-        // Result is clamped to 0..820.
-        int y = (int) ((xyView.height - xyView.point_y - 0.076 * xyView.height) * 1.0 / xyView.height * 0.86 * 820 / 0.708);
+        // The inverse of updatePoint, clamped to 0..820.
+        int y = (int) ((xyView.height - xyView.point_y - 0.076 * xyView.height) * 1.0 / (0.86 * xyView.height) * 820);
         if (y < 0) {
             y = 0;
         }
@@ -205,19 +205,21 @@ public class XYView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            int previous_x = point_x, previous_y = point_y;
             point_x = (int) event.getX();
             point_y = (int) event.getY();
             // Touches outside the bitmap or within 1px of its edge are consumed and ignored, and
-            // the marker stays where it was.
+            // the point and the marker stay where they were, inside the bitmap that drawPoint reads.
             if (point_x < 1 || point_y < 1 || point_x > centerBitmap.getWidth() - 1 || point_y > centerBitmap.getHeight() - 1) {
                 LogUtil.d("out of range1");
+                point_x = previous_x;
+                point_y = previous_y;
                 return true;
             }
 
-            // Stored as raw view pixels, with y measured up from the bottom, not on the 0..720 /
-            // 0..820 scale used by setUpdate.
-            x = point_x;
-            y = height - point_y;
+            // Stored on the 0..720 / 0..820 scale used by setUpdate and updatePoint.
+            x = getUpdateX(this);
+            y = getUpdateY(this);
 
             if (point_x > 0 && point_x < centerBitmap.getWidth() && point_y > 0 && point_y < centerBitmap.getHeight()) {
                 int c = centerBitmap.getPixel(point_x, point_y);

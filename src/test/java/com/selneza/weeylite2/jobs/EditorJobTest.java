@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -75,7 +76,8 @@ public class EditorJobTest {
 
     @Test
     public void hslWheelAndSlidersDriveThePreviewAndTheLight() {
-        Activity hsl = open(AppDriver.launchToMain(), 1);
+        MainActivity main = AppDriver.launchToMain();
+        Activity hsl = open(main, 1);
         View wheel = hsl.findViewById(R.id.HSLView_2);
         float centre = wheel.getWidth() / 2F;
         // Straight up from the centre, half the wheel's radius out: hue 90, saturation 50.
@@ -92,6 +94,10 @@ public class EditorJobTest {
         assertEquals(Color.HSVToColor(new float[]{90, 0.3F, 1}), shown(hsl.findViewById(R.id.cv_color)));
         // HSI mode: power 0x46, hue 0x005A, saturation 0x1E.
         assertTrue(AppDriver.sentPacket().matches("EF090100-4600-0000-005A-1E0102FE[0-9A-F]{2}46"));
+
+        // Opened again at hue 90, the wheel puts its marker straight up, 30% of the radius out.
+        wheel = open(main, 1).findViewById(R.id.HSLView_2);
+        assertTrue(marker(wheel, wheel.getWidth() / 2, Math.round(wheel.getWidth() / 2F - wheel.getWidth() * 3 / 8F * 0.3F)));
     }
 
     @Test
@@ -127,21 +133,29 @@ public class EditorJobTest {
     public void xyPickAndBrightnessDriveThePreviewAndTheLight() {
         Activity xy = open(AppDriver.launchToMain(), 3);
         View chart = xy.findViewById(R.id.xy_view);
-        drag(chart, 100, 150);
-        int picked = BitmapFactory.decodeResource(xy.getResources(), R.mipmap.img_xy_r).getPixel(100, 150) | 0xFF000000;
+        drag(chart, 180, 150);
+        int picked = BitmapFactory.decodeResource(xy.getResources(), R.mipmap.img_xy_r).getPixel(180, 150) | 0xFF000000;
         assertNotEquals(Color.BLACK, picked);
         assertEquals(picked, BleLed.getInstance().getxyColor());
         assertEquals(picked, shown(xy.findViewById(R.id.cv_color)));
-        // The chart maps the touch to x 32 and y 386 (0x0182), shown on the sliders.
-        assertEquals(32, BleLed.getInstance().getxPos());
-        assertEquals(386, BleLed.getInstance().getyPos());
-        assertEquals(32, bar(xy, R.id.ll_x).getProgress());
-        assertEquals(386, bar(xy, R.id.ll_y).getProgress());
+        // The chart maps the touch to x 550 (0x0226) and y 370 (0x0172), shown on the sliders.
+        assertEquals(550, BleLed.getInstance().getxPos());
+        assertEquals(370, BleLed.getInstance().getyPos());
+        assertEquals(550, bar(xy, R.id.ll_x).getProgress());
+        assertEquals(370, bar(xy, R.id.ll_y).getProgress());
+        // A drag on the chart's black, one off the chart, and a new layout leave the marker in place.
+        assertTrue(marker(chart, 180, 150));
+        drag(chart, 204, 81);
+        drag(chart, chart.getWidth() + 20, 150);
+        assertTrue(marker(chart, 180, 150));
+        chart.requestLayout();
+        AppDriver.idle(20);
+        assertTrue(marker(chart, 180, 150));
 
         bar(xy, R.id.sb_light).setProgress(60);
         assertEquals(60, BleLed.getInstance().getPower());
-        // XY mode: x 0x0020 around power 0x3C, y 0x0182, then hue and saturation of the colour.
-        assertTrue(AppDriver.sentPacket().matches("EF090100-3C20-0182-[0-9A-F]{4}-[0-9A-F]{2}0602FE[0-9A-F]{2}3C"));
+        // XY mode: x 0x0226 around power 0x3C, y 0x0172, then hue and saturation of the colour.
+        assertTrue(AppDriver.sentPacket().matches("EF090102-3C26-0172-[0-9A-F]{4}-[0-9A-F]{2}0602FE[0-9A-F]{2}3C"));
     }
 
     /** Taps the main screen's mode tile at position and returns the editor it opens. */
@@ -176,6 +190,19 @@ public class EditorJobTest {
             event.recycle();
         }
         AppDriver.idle(20);
+    }
+
+    /** Whether the white ring marker is drawn around (x, y). */
+    private static boolean marker(View view, int x, int y) {
+        Bitmap drawn = AppDriver.draw(view);
+        int white = 0;
+        for (int i = Math.max(0, x - 20); i < Math.min(drawn.getWidth(), x + 20); i++) {
+            for (int j = Math.max(0, y - 20); j < Math.min(drawn.getHeight(), y + 20); j++) {
+                int c = drawn.getPixel(i, j);
+                white += Color.red(c) > 200 && Color.green(c) > 200 && Color.blue(c) > 200 ? 1 : 0;
+            }
+        }
+        return white > 40;
     }
 
     /** The colour a swatch shows, read off its drawing left of any centred text. */

@@ -13,15 +13,18 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.MainActivity;
 import com.selneza.weeylite2.activity.PrivacyPolicyActivity;
 import com.selneza.weeylite2.activity.UserAgreementActivity;
+import com.selneza.weeylite2.view.TraditionalDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +73,19 @@ public class StartJobTest {
     }
 
     @Test
+    public void dialogShowsPlainContent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity welcome = AppDriver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        TraditionalDialog dialog = new TraditionalDialog();
+        dialog.setContent("Plain text");
+        dialog.show(((FragmentActivity) welcome).getSupportFragmentManager(), null);
+        AppDriver.idle(0);
+        View shown = dialog.getDialog().getWindow().getDecorView();
+        AppDriver.draw(shown);
+        assertTrue(AppDriver.texts(shown).contains("Plain text"));
+    }
+
+    @Test
     @SuppressWarnings("removal")
     public void refuseExits() {
         Activity welcome = AppDriver.launch();
@@ -102,8 +118,8 @@ public class StartJobTest {
         TextView text = AppDriver.dialog(welcome).getDialog().findViewById(R.id.tv_content);
         Spanned content = (Spanned) text.getText();
         ClickableSpan[] links = content.getSpans(0, content.length(), ClickableSpan.class);
-        Object[][] pages = {{UserAgreementActivity.class, "user_agree_zh_cn.html"},
-                {PrivacyPolicyActivity.class, "privacy_policy_zh_cn.html"}};
+        Object[][] pages = {{UserAgreementActivity.class, "user_agree_en.html"},
+                {PrivacyPolicyActivity.class, "privacy_policy_en.html"}};
         for (int i = 0; i < 2; i++) {
             links[i].onClick(text);
             Intent intent = shadowOf(welcome).getNextStartedActivity();
