@@ -74,8 +74,7 @@ public class StartJobTest {
 
     @Test
     public void dialogShowsPlainContent() {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity welcome = AppDriver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity welcome = AppDriver.launch();
         TraditionalDialog dialog = new TraditionalDialog();
         dialog.setContent("Plain text");
         dialog.show(((FragmentActivity) welcome).getSupportFragmentManager(), null);
