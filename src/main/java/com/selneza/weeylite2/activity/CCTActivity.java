@@ -28,7 +28,7 @@ public class CCTActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityCCTBinding binding = (ActivityCCTBinding) getViewDataBinding();
+        ActivityCCTBinding binding = getViewDataBinding();
         binding.setActivity(this);
         cctViewModel = new CCTViewModel(getApplication());
         binding.setViewModel(cctViewModel);

@@ -36,7 +36,7 @@ public class ColorChipActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityColorChipBinding = (ActivityColorChipBinding) getViewDataBinding();
+        activityColorChipBinding = getViewDataBinding();
         activityColorChipBinding.setActivity(this);
         colorChipViewModel = new ColorChipViewModel(getApplication());
         activityColorChipBinding.setViewModel(colorChipViewModel);

@@ -35,7 +35,7 @@ public class FXActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityFXBinding viewDataBinding = (ActivityFXBinding) getViewDataBinding();
+        ActivityFXBinding viewDataBinding = getViewDataBinding();
 
         viewDataBinding.setActivity(this);
         fxViewModel = getViewModel(FXViewModel.class);

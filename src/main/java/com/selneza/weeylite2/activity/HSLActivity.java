@@ -65,7 +65,7 @@ public class HSLActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHSLBinding viewDataBinding = (ActivityHSLBinding) getViewDataBinding();
+        ActivityHSLBinding viewDataBinding = getViewDataBinding();
         viewDataBinding.setActivity(this);
 
         viewDataBinding.setOnAddClick(view -> {

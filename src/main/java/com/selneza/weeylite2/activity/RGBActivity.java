@@ -46,7 +46,7 @@ public class RGBActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityRGBBinding inflate = (ActivityRGBBinding) getViewDataBinding();
+        ActivityRGBBinding inflate = getViewDataBinding();
         inflate.setActivity(this);
         inflate.setOnAddClick(v -> showAddWindow(v, 3));
         // Callbacks are registered before the fields are loaded from BleLed, so each set() below

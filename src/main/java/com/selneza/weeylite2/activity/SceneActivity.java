@@ -40,7 +40,7 @@ public class SceneActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySceneBinding activityLogin = (ActivitySceneBinding) getViewDataBinding();
+        ActivitySceneBinding activityLogin = getViewDataBinding();
         sceneViewModel = new SceneViewModel(getApplication());
         activityLogin.setActivity(this);
         activityLogin.setViewModel(sceneViewModel);

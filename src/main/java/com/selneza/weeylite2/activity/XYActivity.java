@@ -47,7 +47,7 @@ public class XYActivity extends BaseActivity {
         x.set(BleLed.getInstance().getxPos());
         y.set(BleLed.getInstance().getyPos());
         powerValue.set(BleLed.getInstance().getPower());
-        ActivityXYBinding activityXYBinding = (ActivityXYBinding) getViewDataBinding();
+        ActivityXYBinding activityXYBinding = getViewDataBinding();
         activityXYBinding.setActivity(this);
         activityXYBinding.setOnAddClick(v -> showAddWindow(v, 4));
         // From here on, every change to x or y is pushed to BleLed at once.

@@ -11,7 +11,7 @@ public class ColorBean extends BaseObservable {
     public ColorBean(int hue, int saturation) {
         // Saturation arrives as a percentage (0..100) and is scaled to 0..1. Brightness is fixed
         // at full, so hue 0 with saturation 100 gives 255,0,0.
-        float[] hsv = new float[]{(float) hue, (float) (saturation / 100.0), 1f};
+        float[] hsv = new float[]{hue, (float) (saturation / 100.0), 1f};
         int color = Color.HSVToColor(hsv);
         red = (color & 0xff0000) >> 16;
         green = (color & 0xff00) >> 8;

@@ -67,9 +67,9 @@ public class CustomEditText extends LinearLayout implements View.OnFocusChangeLi
     }
 
     private void init() {
-        mCustomInput = (EditText) findViewById(R.id.custom_input);
-        mInputHandleIcon = (ImageView) findViewById(R.id.input_handle_icon);
-        mFirstHandleIcon = (ImageView) findViewById(R.id.first_handle_icon);
+        mCustomInput = findViewById(R.id.custom_input);
+        mInputHandleIcon = findViewById(R.id.input_handle_icon);
+        mFirstHandleIcon = findViewById(R.id.first_handle_icon);
         setFirstHandleIconVisibility(showSearchIcon ? View.VISIBLE : View.GONE);
         setInputHandleIconVisibility(showClearIcon ? View.VISIBLE : View.GONE);
         setHint(mHint);

@@ -83,8 +83,8 @@ public class HSLView extends View {
                 // Places the point from hue and sta. y is subtracted above the centre because
                 // screen y grows downward. With width 400 the radius is 150, so hue 0 and sta 100
                 // give (350, 200).
-                view.point_y = (float) ((view.height / 2F) - Math.sin(view.hue / 180F * Math.PI) * ((float) view.sta / 100F * ((float) view.width * 3F / 8F)));
-                view.point_x = (float) ((view.width / 2F) + Math.cos(view.hue / 180F * Math.PI) * ((float) view.sta / 100F * ((float) view.width * 3F / 8F)));
+                view.point_y = (float) ((view.height / 2F) - Math.sin(view.hue / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
+                view.point_x = (float) ((view.width / 2F) + Math.cos(view.hue / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
             } else if (view.hue >= 90 && view.hue < 180) {
                 view.point_y = (float) ((view.height / 2F) - Math.cos((view.hue - 90) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
                 view.point_x = (float) ((view.width / 2F) - Math.sin((view.hue - 90) / 180F * Math.PI) * (view.sta / 100F * (view.width * 3F / 8F)));
@@ -177,8 +177,8 @@ public class HSLView extends View {
         setMeasuredDimension(width, height);
         // The size may have changed, so the point is recomputed from the current hue and sta.
         if (hue < 90) {
-            point_y = (float) ((height / 2F) - Math.sin(hue / 180F * Math.PI) * ((float) sta / 100F * ((float) width * 3F / 8F)));
-            point_x = (float) ((width / 2F) + Math.cos(hue / 180F * Math.PI) * ((float) sta / 100F * ((float) width * 3F / 8F)));
+            point_y = (float) ((height / 2F) - Math.sin(hue / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
+            point_x = (float) ((width / 2F) + Math.cos(hue / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
         } else if (hue >= 90 && hue < 180) {
             point_y = (float) ((height / 2F) - Math.cos((hue - 90) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
             point_x = (float) ((width / 2F) - Math.sin((hue - 90) / 180F * Math.PI) * (sta / 100F * (width * 3F / 8F)));
@@ -246,7 +246,7 @@ public class HSLView extends View {
                     onStaChangeListener.onStaChange(sta);
                 }
 
-                hue = (int) (getHue(point_x, point_y, ((float) width / 2F), ((float) height / 2F)));
+                hue = (int) (getHue(point_x, point_y, (width / 2F), (height / 2F)));
                 updateColor();
                 if (onHueChangeListener != null) {
                     LogUtil.e("onHueChangeListener x= " + " " + point_x + "  y=" + point_y);
@@ -290,7 +290,7 @@ public class HSLView extends View {
         // stroke widths 3 down to 0. Each rotation is undone before the next.
         for (int first = 2; first < 6; first++) {
             sideBorderPaint.setStrokeWidth(6 - first - 1);
-            float p = ((float) width * 3F / 8F) + 10F + first * 5 * first;
+            float p = (width * 3F / 8F) + 10F + first * 5 * first;
             canvas.drawCircle(width / 2F, height / 2F, p, sideBorderPaint);
             canvas.rotate(45F * first, width / 2F, height / 2F);
             canvas.drawCircle(width / 2F, height / 2F - p, 25F / first, circlePaint);

@@ -100,7 +100,7 @@ public class XYView extends View {
     @InverseBindingAdapter(attribute = "xyViewX")
     public static int getUpdateX(XYView xyView) {
         // The inverse of updatePoint, clamped to 0..720.
-        int x = (int) ((xyView.point_x - 0.084 * xyView.width) * 1.0 / (0.832 * xyView.width) * 720);
+        int x = (int) ((xyView.point_x - 0.084 * xyView.width) / (0.832 * xyView.width) * 720);
         if (x < 0) {
             x = 0;
         }
@@ -113,7 +113,7 @@ public class XYView extends View {
     @InverseBindingAdapter(attribute = "xyViewY")
     public static int getUpdateY(XYView xyView) {
         // The inverse of updatePoint, clamped to 0..820.
-        int y = (int) ((xyView.height - xyView.point_y - 0.076 * xyView.height) * 1.0 / (0.86 * xyView.height) * 820);
+        int y = (int) ((xyView.height - xyView.point_y - 0.076 * xyView.height) / (0.86 * xyView.height) * 820);
         if (y < 0) {
             y = 0;
         }
