@@ -89,22 +89,22 @@ public class MainActivity extends AppCompatActivity {
         mainViewModel.typeAdapter.setOnItemClickListener(position -> {
             if (position == 0) {
                 startActivity(new Intent(MainActivity.this, CCTActivity.class));
-                BleLed.getInstance().setMode(0);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_CCT);
             } else if (position == 1) {
                 startActivity(new Intent(MainActivity.this, HSLActivity.class));
-                BleLed.getInstance().setMode(1);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_HSI);
             } else if (position == 2) {
                 startActivity(new Intent(MainActivity.this, RGBActivity.class));
-                BleLed.getInstance().setMode(5);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_RGBW);
             } else if (position == 3) {
                 startActivity(new Intent(MainActivity.this, XYActivity.class));
-                BleLed.getInstance().setMode(6);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_XY);
             } else if (position == 4) {
                 startActivity(new Intent(MainActivity.this, ColorChipActivity.class));
-                BleLed.getInstance().setMode(7);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_CHIP);
             } else if (position == 5) {
                 startActivity(new Intent(MainActivity.this, FXActivity.class));
-                BleLed.getInstance().setMode(2);
+                BleLed.getInstance().setMode(BleLed.getInstance().MODE_SCENE);
             } else if (position == 6) {
                 startActivity(new Intent(MainActivity.this, ColorPickerActivity.class));
                 BleLed.getInstance().setMode(8);

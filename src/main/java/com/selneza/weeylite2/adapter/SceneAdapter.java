@@ -88,9 +88,8 @@ public class SceneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             viewDataBinding.tvTime.setTextColor(Color.rgb(34, 136, 255));
             viewDataBinding.tvName.setTextColor(Color.rgb(34, 136, 255));
         } else {
-            // -1 is 0xFFFFFFFF, opaque white.
-            viewDataBinding.tvTime.setTextColor(-1);
-            viewDataBinding.tvName.setTextColor(-1);
+            viewDataBinding.tvTime.setTextColor(Color.WHITE);
+            viewDataBinding.tvName.setTextColor(Color.WHITE);
         }
     }
 

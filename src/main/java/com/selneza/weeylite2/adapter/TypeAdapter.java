@@ -140,7 +140,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // by position.
                     viewDataBinding.setResID(resIdas[position]);
                 } else {
-                    viewDataBinding.textView.setTextColor(-1);
+                    viewDataBinding.textView.setTextColor(Color.WHITE);
                     viewDataBinding.setResID(resIds[position]);
                 }
             } else if (adapterType == 6) {
@@ -148,7 +148,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     viewDataBinding.textView.setTextColor(Color.rgb(34, 136, 255));
                     viewDataBinding.setResID(resIdas[position]);
                 } else {
-                    viewDataBinding.textView.setTextColor(-1);
+                    viewDataBinding.textView.setTextColor(Color.WHITE);
                     viewDataBinding.setResID(resIds[position]);
                 }
             }
@@ -176,7 +176,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 viewDataBinding.setType(types[position]);
                 // Plain rows always reset to white, because a reused view may still have the
                 // highlight color.
-                viewDataBinding.textView.setTextColor(-1);
+                viewDataBinding.textView.setTextColor(Color.WHITE);
 
                 viewDataBinding.setItemClickListener(v -> {
                     if (onItemClickListener != null) {

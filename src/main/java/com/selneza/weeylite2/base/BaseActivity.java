@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.ble.BleLed;
 import com.selneza.weeylite2.db.AppDataBase;
 import com.selneza.weeylite2.db.Scene;
@@ -35,9 +36,8 @@ public abstract class BaseActivity extends AppCompatActivity{
         // The layout from getLayout() must be a data-binding layout; otherwise no binding is
         // created and the setVariable calls below have nothing to act on.
         viewDataBinding = DataBindingUtil.setContentView(this, getLayout());
-        // Binding variable ids: 15 = plus button click, 16 = back click, 4 = channel/group text
-        viewDataBinding.setVariable(15, (View.OnClickListener) v -> LogUtil.e("这里是那个加号的点击事件"));
-        viewDataBinding.setVariable(16, (View.OnClickListener) v -> {
+        viewDataBinding.setVariable(BR.onAddClick, (View.OnClickListener) v -> LogUtil.e("这里是那个加号的点击事件"));
+        viewDataBinding.setVariable(BR.onHomeClick, (View.OnClickListener) v -> {
             finish();
         });
 
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity{
         // The channel/group text is set once, at creation, so a later channel or group change
         // shows only after a new onCreate. A group outside 0..5 leaves the suffix empty, e.g.
         // "CH:3-".
-        viewDataBinding.setVariable(4,String.format("CH:%d-%s", BleLed.getInstance().getCh(),convertGroup(BleLed.getInstance().getcurrentGroup())));
+        viewDataBinding.setVariable(BR.chGroup,String.format("CH:%d-%s", BleLed.getInstance().getCh(),convertGroup(BleLed.getInstance().getcurrentGroup())));
 
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selneza.weeylite2.BR;
+
 public class ColorBean extends BaseObservable {
     private int red, green, blue;
 
@@ -40,9 +42,7 @@ public class ColorBean extends BaseObservable {
 
     public void setRed(int red) {
         this.red = red;
-        // The ids 17, 7 and 2 must match the binding ids for red, green and blue. Otherwise the
-        // wrong property is refreshed.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.red);
     }
 
     @Bindable
@@ -52,7 +52,7 @@ public class ColorBean extends BaseObservable {
 
     public void setGreen(int green) {
         this.green = green;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.green);
     }
 
     @Bindable
@@ -62,7 +62,7 @@ public class ColorBean extends BaseObservable {
 
     public void setBlue(int blue) {
         this.blue = blue;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.blue);
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selneza.weeylite2.BR;
+
 /**
  * Puts chGroup on the title text, onHomeClick on the back arrow and onAddClick on the "+".
  */
@@ -72,14 +74,13 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is chGroup, 16 onHomeClick and 15 onAddClick, as in BR.
-        if (4 == variableId) {
+        if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     public void setOnHomeClick(@Nullable android.view.View.OnClickListener OnHomeClick) {
@@ -101,7 +102,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     public void setOnAddClick(@Nullable android.view.View.OnClickListener OnAddClick) {
@@ -109,7 +110,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 
 /**
@@ -112,19 +113,19 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can try another binding. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (4 == variableId) {
+        if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.CCTActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.selneza.weeylite2.view_model.CCTViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     public void setOnHomeClick(@Nullable android.view.View.OnClickListener OnHomeClick) {
@@ -150,7 +151,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     public void setOnAddClick(@Nullable android.view.View.OnClickListener OnAddClick) {
@@ -158,7 +159,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.selneza.weeylite2.activity.CCTActivity Activity) {
@@ -166,7 +167,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selneza.weeylite2.view_model.CCTViewModel ViewModel) {
@@ -174,7 +175,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         return false;
     }
     private boolean onChangeInclude(com.selneza.weeylite2.databinding.ActivityBaseBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         return false;
     }
     private boolean onChangeActivityRgValue(androidx.databinding.ObservableField<java.lang.Integer> ActivityRgValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         return false;
     }
     private boolean onChangeActivityPowerValue(androidx.databinding.ObservableField<java.lang.Integer> ActivityPowerValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +227,7 @@ public class ActivityCCTBindingImpl extends ActivityCCTBinding  {
         return false;
     }
     private boolean onChangeActivityCctValue(androidx.databinding.ObservableField<java.lang.Integer> ActivityCctValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

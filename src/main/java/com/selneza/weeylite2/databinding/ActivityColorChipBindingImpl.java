@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.ColorChipActivity;
 
@@ -165,19 +166,19 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.ColorChipActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.selneza.weeylite2.view_model.ColorChipViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,11 +261,11 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         }
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeActivityLight(androidx.databinding.ObservableField<java.lang.Integer> ActivityLight, int fieldId) {
-        // A fieldId of 0 means the ObservableField's own value changed. Any other property id is
+        // BR._all means the ObservableField's own value changed. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         return false;
     }
     private boolean onChangeActivityChipType(androidx.databinding.ObservableField<java.lang.Integer> ActivityChipType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         return false;
     }
     private boolean onChangeActivityIsNoColor(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsNoColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class ActivityColorChipBindingImpl extends ActivityColorChipBinding  {
         return false;
     }
     private boolean onChangeActivityCct(androidx.databinding.ObservableField<java.lang.Integer> ActivityCct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 
 /**
@@ -120,8 +121,7 @@ public class ActivityColorPickerBindingImpl extends ActivityColorPickerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.ColorPickerActivity) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityColorPickerBindingImpl extends ActivityColorPickerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -154,9 +154,9 @@ public class ActivityColorPickerBindingImpl extends ActivityColorPickerBinding i
         return false;
     }
     private boolean onChangeActivityLight(androidx.databinding.ObservableField<java.lang.Integer> ActivityLight, int fieldId) {
-        // 0 is the whole-object change that ObservableField.set reports. Other ids are ignored and
-        // return false.
-        if (fieldId == 0) {
+        // BR._all is the whole-object change that ObservableField.set reports. Other ids are
+        // ignored and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class ActivityColorPickerBindingImpl extends ActivityColorPickerBinding i
         return false;
     }
     private boolean onChangeActivityS(androidx.databinding.ObservableField<java.lang.String> ActivityS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class ActivityColorPickerBindingImpl extends ActivityColorPickerBinding i
         return false;
     }
     private boolean onChangeActivityH(androidx.databinding.ObservableField<java.lang.String> ActivityH, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 
 /**
@@ -154,19 +155,19 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.FXActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.selneza.weeylite2.view_model.FXViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setChGroup(@Nullable java.lang.String ChGroup) {
@@ -190,7 +191,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     public void setOnHomeClick(@Nullable android.view.View.OnClickListener OnHomeClick) {
@@ -198,7 +199,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     public void setOnAddClick(@Nullable android.view.View.OnClickListener OnAddClick) {
@@ -206,7 +207,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selneza.weeylite2.view_model.FXViewModel ViewModel) {
@@ -214,7 +215,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,8 +243,8 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         return false;
     }
     private boolean onChangeInclude2(com.selneza.weeylite2.databinding.ActivityBaseBinding Include2, int fieldId) {
-        // Only field id 0 marks the include dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the include dirty. Other ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +253,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         return false;
     }
     private boolean onChangeActivitySpeed(androidx.databinding.ObservableField<java.lang.Integer> ActivitySpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +262,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         return false;
     }
     private boolean onChangeActivityLight(androidx.databinding.ObservableField<java.lang.Integer> ActivityLight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,7 +271,7 @@ public class ActivityFXBindingImpl extends ActivityFXBinding {
         return false;
     }
     private boolean onChangeActivityIsCCT(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsCCT, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

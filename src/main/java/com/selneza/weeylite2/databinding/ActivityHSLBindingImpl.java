@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.view.HSLView;
 
@@ -115,16 +116,16 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         // An unknown id returns false, so the caller can tell this layout declares no such
         // variable. A value of the wrong type fails the cast instead.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.HSLActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setChGroup(@Nullable java.lang.String ChGroup) {
@@ -150,7 +151,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     public void setOnHomeClick(@Nullable android.view.View.OnClickListener OnHomeClick) {
@@ -158,7 +159,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     public void setOnAddClick(@Nullable android.view.View.OnClickListener OnAddClick) {
@@ -166,7 +167,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
 
@@ -198,9 +199,9 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeActivitySelectColorBeanGet(com.selneza.weeylite2.bean.ColorBean ActivitySelectColorBeanGet, int fieldId) {
-        // Only fieldId 0, the whole-object change, marks the flag; a notification for a single
+        // Only BR._all, the whole-object change, marks the flag; a notification for a single
         // property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeActivityHue(androidx.databinding.ObservableField<java.lang.Integer> ActivityHue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeInclude(com.selneza.weeylite2.databinding.ActivityBaseBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeActivityPower(androidx.databinding.ObservableField<java.lang.Integer> ActivityPower, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +237,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeActivitySta(androidx.databinding.ObservableField<java.lang.Integer> ActivitySta, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +246,7 @@ public class ActivityHSLBindingImpl extends ActivityHSLBinding {
         return false;
     }
     private boolean onChangeActivitySelectColorBean(androidx.databinding.ObservableField<com.selneza.weeylite2.bean.ColorBean> ActivitySelectColorBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.MainActivity;
 import com.selneza.weeylite2.adapter.ChAdapter;
@@ -207,10 +208,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // Only ids 1 and 22 belong to this layout. Any other id returns false so the caller knows
         // the variable was not taken.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.MainActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.selneza.weeylite2.view_model.MainViewModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // registrations are moved to the new activity's fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -277,9 +278,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityCh(androidx.databinding.ObservableField<java.lang.String> ActivityCh, int fieldId) {
-        // Only fieldId 0 marks this field dirty, which is the id an ObservableField sends from
+        // Only BR._all marks this field dirty, which is the id an ObservableField sends from
         // set(). Any other property id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -288,7 +289,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityCurrentGroup(androidx.databinding.ObservableField<java.lang.Integer> ActivityCurrentGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -297,7 +298,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchF(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchF, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -306,7 +307,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchB(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -315,7 +316,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivitySwitchState(androidx.databinding.ObservableField<java.lang.Boolean> ActivitySwitchState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -324,7 +325,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityPowerState(androidx.databinding.ObservableField<java.lang.Boolean> ActivityPowerState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -333,7 +334,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchE(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -342,7 +343,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchA(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -351,7 +352,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchD(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -360,7 +361,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityYinsi(androidx.databinding.ObservableField<java.lang.Boolean> ActivityYinsi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -369,7 +370,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityIsSetup(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsSetup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -378,7 +379,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityShowSWitchC(androidx.databinding.ObservableField<java.lang.Boolean> ActivityShowSWitchC, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.PrivacyPolicyActivity;
 
@@ -71,7 +72,7 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (activity) is accepted; any other id returns false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.PrivacyPolicyActivity) variable);
         }
         else {

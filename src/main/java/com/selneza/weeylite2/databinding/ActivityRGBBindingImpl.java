@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.RGBActivity;
 
@@ -346,22 +347,22 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails at the cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.RGBActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.rightClick == variableId) {
             setRightClick((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.leftClick == variableId) {
             setLeftClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -379,7 +380,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -396,7 +397,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     public void setOnHomeClick(@Nullable android.view.View.OnClickListener onHomeClick) {
@@ -404,7 +405,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     public void setOnAddClick(@Nullable android.view.View.OnClickListener onAddClick) {
@@ -412,7 +413,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
     /**
@@ -451,9 +452,9 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivityR(androidx.databinding.ObservableField<java.lang.Integer> ActivityR, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks r dirty (0x1). Other property ids
+        // Only BR._all, a change of the whole object, marks r dirty (0x1). Other property ids
         // are ignored, and the same rule holds in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -462,7 +463,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivityB(androidx.databinding.ObservableField<java.lang.Integer> ActivityB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -475,7 +476,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
      * previews through bit 0x4 without the bean being replaced in selectColorBean.
      */
     private boolean onChangeActivitySelectColorBeanGet(com.selneza.weeylite2.bean.ColorBean ActivitySelectColorBeanGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -484,7 +485,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeInclude(com.selneza.weeylite2.databinding.ActivityBaseBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -493,7 +494,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivityW(androidx.databinding.ObservableField<java.lang.Integer> ActivityW, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -502,7 +503,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivityG(androidx.databinding.ObservableField<java.lang.Integer> ActivityG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -511,7 +512,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivitySelectColorBean(androidx.databinding.ObservableField<com.selneza.weeylite2.bean.ColorBean> ActivitySelectColorBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -520,7 +521,7 @@ public class ActivityRGBBindingImpl extends ActivityRGBBinding {
         return false;
     }
     private boolean onChangeActivityY(androidx.databinding.ObservableField<java.lang.Integer> ActivityY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.activity.SceneActivity;
 import com.selneza.weeylite2.adapter.SceneAdapter;
@@ -104,10 +105,10 @@ public class ActivitySceneBindingImpl extends ActivitySceneBinding implements On
         boolean variableSet = true;
         // 1 and 22 are the activity and viewModel ids, the same ones passed to
         // notifyPropertyChanged. A value of the wrong type fails at the cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SceneActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SceneViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivitySceneBindingImpl extends ActivitySceneBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivitySceneBindingImpl extends ActivitySceneBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

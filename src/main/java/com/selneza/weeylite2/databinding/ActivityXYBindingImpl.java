@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selneza.weeylite2.BR;
+
 public class ActivityXYBindingImpl extends ActivityXYBinding {
 
     @Nullable
@@ -123,16 +125,16 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         // Ids 1, 4, 16 and 15 must stay equal to the ids each setter passes to
         // notifyPropertyChanged. An unknown id returns false. A value of the wrong type fails the
         // cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selneza.weeylite2.activity.XYActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.chGroup == variableId) {
             setChGroup((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onHomeClick == variableId) {
             setOnHomeClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +151,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
             // include 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
             // Only 0x480 tests this bit, so a new group value only goes to the included layout.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chGroup);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onHomeClick);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
 
@@ -209,9 +211,9 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeActivitySelectColorBeanGet(com.selneza.weeylite2.bean.ColorBean ActivitySelectColorBeanGet, int fieldId) {
-        // Only a whole-object change (field id 0) marks the bean dirty. Changes reported under any
+        // Only a whole-object change (BR._all) marks the bean dirty. Changes reported under any
         // other property id return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +222,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeActivityPowerValue(androidx.databinding.ObservableField<java.lang.Integer> ActivityPowerValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +231,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeActivityX(androidx.databinding.ObservableField<java.lang.Integer> ActivityX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +240,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeInclude(com.selneza.weeylite2.databinding.ActivityBaseBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -247,7 +249,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeActivitySelectColorBean(androidx.databinding.ObservableField<com.selneza.weeylite2.bean.ColorBean> ActivitySelectColorBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -256,7 +258,7 @@ public class ActivityXYBindingImpl extends ActivityXYBinding {
         return false;
     }
     private boolean onChangeActivityY(androidx.databinding.ObservableField<java.lang.Integer> ActivityY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 
 /**
@@ -90,7 +91,7 @@ public class DialogTraditionalBindingImpl extends DialogTraditionalBinding imple
         boolean variableSet = true;
         // 8 is the holder's variable id, the same one passed to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (8 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.selneza.weeylite2.view.TraditionalDialog) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogTraditionalBindingImpl extends DialogTraditionalBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.selneza.weeylite2.BR;
 import com.selneza.weeylite2.R;
 
 /**
@@ -68,10 +69,10 @@ public class ItemChBindingImpl extends ItemChBinding  {
         boolean variableSet = true;
         // 3 is the bean's variable id and 10 the listener's, matching the ids passed to
         // notifyPropertyChanged.
-        if (3 == variableId) {
+        if (BR.chBean == variableId) {
             setChBean((com.selneza.weeylite2.bean.ChBean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemChBindingImpl extends ItemChBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.chBean);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
@@ -93,7 +94,7 @@ public class ItemChBindingImpl extends ItemChBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

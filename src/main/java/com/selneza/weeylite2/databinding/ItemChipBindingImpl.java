@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selneza.weeylite2.BR;
+
 /**
  * Dirty bits: isSelected 0x1, colorName 0x2, color 0x4, type 0x8, listener 0x10, full refresh
  * 0x20.
@@ -67,19 +69,19 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         boolean variableSet = true;
         // Variable ids 9, 6, 5, 21 and 10 must match those passed to notifyPropertyChanged in each
         // setter.
-        if (9 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.colorName == variableId) {
             setColorName((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setColorName(@Nullable java.lang.String ColorName) {
@@ -101,7 +103,7 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.colorName);
         super.requestRebind();
     }
     public void setColor(@Nullable java.lang.Integer Color) {
@@ -109,7 +111,7 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.String Type) {
@@ -117,7 +119,7 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
@@ -125,7 +127,7 @@ public class ItemChipBindingImpl extends ItemChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

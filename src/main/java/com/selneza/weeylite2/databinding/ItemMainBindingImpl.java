@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
+
 /**
  * Binds resID, type and a click listener onto one list item. Each variable owns one dirty bit: 0x1
  * resID, 0x2 type, 0x4 listener. Bit 0x8 forces a full rebind.
@@ -66,13 +68,13 @@ public class ItemMainBindingImpl extends ItemMainBinding {
         boolean variableSet = true;
         // These IDs must match the ones passed to notifyPropertyChanged below. An unknown ID
         // changes nothing and returns false. A value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.resID == variableId) {
             setResID((Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemMainBindingImpl extends ItemMainBinding {
             // the bit cannot be lost between the two.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resID);
         super.requestRebind();
     }
     public void setType(@Nullable String Type) {
@@ -96,7 +98,7 @@ public class ItemMainBindingImpl extends ItemMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable View.OnClickListener ItemClickListener) {
@@ -104,7 +106,7 @@ public class ItemMainBindingImpl extends ItemMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
+
 /**
  * Dirty bits: 0x1 text listener, 0x2 more listener, 0x4 scene, 0x8 image listener, 0x10 full
  * rebind.
@@ -72,16 +74,16 @@ public class ItemSceneBindingImpl extends ItemSceneBinding {
         boolean variableSet = true;
         // IDs must match those passed to notifyPropertyChanged in the setters. Unmatched IDs
         // return false and leave state untouched.
-        if (13 == variableId) {
+        if (BR.itemTextClickListener == variableId) {
             setItemTextClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.itemMoreClickListener == variableId) {
             setItemMoreClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.scene == variableId) {
             setScene((com.selneza.weeylite2.db.Scene) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemImgClickListener == variableId) {
             setItemImgClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemSceneBindingImpl extends ItemSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemTextClickListener);
         super.requestRebind();
     }
     public void setItemMoreClickListener(@Nullable View.OnClickListener ItemMoreClickListener) {
@@ -103,7 +105,7 @@ public class ItemSceneBindingImpl extends ItemSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemMoreClickListener);
         super.requestRebind();
     }
     public void setScene(@Nullable com.selneza.weeylite2.db.Scene Scene) {
@@ -113,7 +115,7 @@ public class ItemSceneBindingImpl extends ItemSceneBinding {
             // per field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.scene);
         super.requestRebind();
     }
     public void setItemImgClickListener(@Nullable View.OnClickListener ItemImgClickListener) {
@@ -121,7 +123,7 @@ public class ItemSceneBindingImpl extends ItemSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.itemImgClickListener);
         super.requestRebind();
     }
 

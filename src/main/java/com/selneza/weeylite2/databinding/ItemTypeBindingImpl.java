@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selneza.weeylite2.BR;
+
 /**
  * Dirty bits: 0x1 resID, 0x2 type, 0x4 click listener, 0x8 full rebind.
  */
@@ -64,13 +66,13 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         boolean variableSet = true;
         // IDs must match notifyPropertyChanged in the setters. A wrong value type throws
         // ClassCastException, and unknown IDs return false.
-        if (18 == variableId) {
+        if (BR.resID == variableId) {
             setResID((Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((View.OnClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resID);
         super.requestRebind();
     }
     public void setType(@Nullable String Type) {
@@ -92,7 +94,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable View.OnClickListener ItemClickListener) {
@@ -100,7 +102,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
