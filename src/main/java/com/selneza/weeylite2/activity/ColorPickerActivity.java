@@ -56,7 +56,7 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
     private ActivityColorPickerBinding activityColorPickerBinding;
 
     public ObservableField<Integer> sta = new ObservableField<>(0);
-    public ObservableField<Integer> hua = new ObservableField<>(0);
+    public ObservableField<Integer> hue = new ObservableField<>(0);
     public ObservableField<Integer> light = new ObservableField<>(0);
 
     public ObservableField<String> H = new ObservableField<>("H:60°");
@@ -131,11 +131,11 @@ public class ColorPickerActivity extends AppCompatActivity implements ViewTreeOb
 
     public void addDataListener() {
         //hue
-        hua.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        hue.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                LogUtil.e("设置了 hua=" + hua.get());
-                BleLed.getInstance().setHue(hua.get());
+                LogUtil.e("设置了 hue=" + hue.get());
+                BleLed.getInstance().setHue(hue.get());
             }
         });
         //sat

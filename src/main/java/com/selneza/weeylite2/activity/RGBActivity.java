@@ -46,13 +46,13 @@ public class RGBActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityRGBBinding inflate = getViewDataBinding();
-        inflate.setActivity(this);
-        inflate.setOnAddClick(v -> showAddWindow(v, 3));
+        ActivityRGBBinding activityRGBBinding = getViewDataBinding();
+        activityRGBBinding.setActivity(this);
+        activityRGBBinding.setOnAddClick(v -> showAddWindow(v, 3));
         // Callbacks are registered before the fields are loaded from BleLed, so each set() below
         // that changes a value fires its callback. After onCreate, colorType is the last channel
         // that differed from 0, not necessarily 0.
-        addDateChangeCallback();
+        addDataChangeCallback();
         // This value only lasts until rgbwSetPower at the end of onCreate, or a callback, replaces
         // it with the channel sum.
         if (BleLed.getInstance().getPower() == 0) BleLed.getInstance().setPower(1);
@@ -152,7 +152,7 @@ public class RGBActivity extends BaseActivity {
      * Each callback records its channel in colorType, pushes the value into BleLed and recomputes
      * power.
      */
-    private void addDateChangeCallback() {
+    private void addDataChangeCallback() {
         r.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

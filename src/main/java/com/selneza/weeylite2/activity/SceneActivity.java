@@ -40,10 +40,10 @@ public class SceneActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySceneBinding activityLogin = getViewDataBinding();
+        ActivitySceneBinding activitySceneBinding = getViewDataBinding();
         sceneViewModel = new SceneViewModel(getApplication());
-        activityLogin.setActivity(this);
-        activityLogin.setViewModel(sceneViewModel);
+        activitySceneBinding.setActivity(this);
+        activitySceneBinding.setViewModel(sceneViewModel);
         addDataListener();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
@@ -60,7 +60,7 @@ public class SceneActivity extends BaseActivity {
             @Override
             public void onItemTextClick(int position, Scene scene) {
                 LogUtil.e("onItemTextClick点击了第"+position+"个");
-                sceneViewModel.sceneAdapter.selectedPosition(scene);
+                sceneViewModel.sceneAdapter.selectedScene(scene);
                 // A full refresh redraws the previously selected row as well, not just the new
                 // one.
                 sceneViewModel.sceneAdapter.notifyDataSetChanged();

@@ -162,10 +162,10 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     private void setIsFirst(boolean isFirst) {
-        SharedPreferences.Editor modeEditor = getSharedPreferences("isFirst", MODE_PRIVATE).edit();
-        modeEditor.putBoolean("isFirst",isFirst);
+        SharedPreferences.Editor editor = getSharedPreferences("isFirst", MODE_PRIVATE).edit();
+        editor.putBoolean("isFirst",isFirst);
         // apply() writes asynchronously; the in-memory value is updated right away.
-        modeEditor.apply();
+        editor.apply();
     }
 
     @Override

@@ -21,9 +21,9 @@ import java.util.List;
 
 public class SceneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Holds a scene id, not a list position; -1 means no row is highlighted.
+     * The highlighted scene's id; -1 means no row is highlighted.
      */
-    private int selectedPosition = -1;
+    private int selectedSceneId = -1;
     private List<Scene> scenes;
     private OnItemClickListener onItemClickListener;
 
@@ -43,9 +43,9 @@ public class SceneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Stores the scene's id but does not redraw. Rows pick up the new highlight on their next
      * bind.
      */
-    public void selectedPosition(Scene scene) {
-        selectedPosition = scene.getId();
-        LogUtil.d("selectedPosition=" + selectedPosition + "scenc=");
+    public void selectedScene(Scene scene) {
+        selectedSceneId = scene.getId();
+        LogUtil.d("selectedSceneId=" + selectedSceneId + "scenc=");
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -84,7 +84,7 @@ public class SceneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         });
         // A match is checked by scene id, so the highlight follows the scene wherever it sits in
         // the list.
-        if (scene.getId() == selectedPosition) {
+        if (scene.getId() == selectedSceneId) {
             viewDataBinding.tvTime.setTextColor(Color.rgb(34, 136, 255));
             viewDataBinding.tvName.setTextColor(Color.rgb(34, 136, 255));
         } else {

@@ -30,7 +30,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int selectedPosition;
     private final int adapterType;
     private int[] resIds;
-    private int[] resIdas;
+    private int[] selectedResIds;
     private String[] types;
     private ArrayList<ColorChip> colorChips;
     private TypeAdapter.OnItemClickListener onItemClickListener;
@@ -38,12 +38,12 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Array form, for every adapterType except 1. resIds sets the item count, so types (and
-     * resIdas for types 0 and 6) must be at least as long as resIds.
+     * selectedResIds for types 0 and 6) must be at least as long as resIds.
      */
-    public TypeAdapter(int[] resIds, int[] resIdas, String[] types, int adapterType) {
-        LogUtil.e("id=" + resIds.length + ",resIdas=" + resIdas.length + ",texts=" + types.length);
+    public TypeAdapter(int[] resIds, int[] selectedResIds, String[] types, int adapterType) {
+        LogUtil.e("id=" + resIds.length + ",selectedResIds=" + selectedResIds.length + ",texts=" + types.length);
         this.resIds = resIds;
-        this.resIdas = resIdas;
+        this.selectedResIds = selectedResIds;
         this.types = types;
         this.adapterType = adapterType;
     }
@@ -136,9 +136,9 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // the CCT type changes, the caller must redraw for the highlight to move.
                 if (BleLed.getInstance().getCCTType() == position) {
                     viewDataBinding.textView.setTextColor(Color.rgb(34, 136, 255));
-                    // resIdas holds the highlighted icons and resIds the normal ones, both indexed
-                    // by position.
-                    viewDataBinding.setResID(resIdas[position]);
+                    // selectedResIds holds the highlighted icons and resIds the normal ones, both
+                    // indexed by position.
+                    viewDataBinding.setResID(selectedResIds[position]);
                 } else {
                     viewDataBinding.textView.setTextColor(Color.WHITE);
                     viewDataBinding.setResID(resIds[position]);
@@ -146,7 +146,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             } else if (adapterType == 6) {
                 if (BleLed.getInstance().getSceneID() == position) {
                     viewDataBinding.textView.setTextColor(Color.rgb(34, 136, 255));
-                    viewDataBinding.setResID(resIdas[position]);
+                    viewDataBinding.setResID(selectedResIds[position]);
                 } else {
                     viewDataBinding.textView.setTextColor(Color.WHITE);
                     viewDataBinding.setResID(resIds[position]);

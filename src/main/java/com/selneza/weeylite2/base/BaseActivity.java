@@ -112,7 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity{
         SimpleDateFormat sdfTime = new SimpleDateFormat("yyyyMMdd");
         // The prefilled text is the default name plus the creation day as yyyyMMdd. Confirming
         // with empty input stores only "SceneN", without the day.
-        DialogUtil.showDialogEdit(this, alertDialog, "新建场景", mScene.getName() + " " + sdfTime.format(mScene.getCreateTime()), null, (input, position) -> {
+        DialogUtil.showDialogEdit(this, alertDialog, "新建场景", mScene.getName() + " " + sdfTime.format(mScene.getCreateTime()), null, (input, path) -> {
             if (!input.equals("")) {
                 mScene.setName(input);
             }

@@ -316,7 +316,7 @@ public class BleLed extends BeaconManager{
      * Holder class. The instance is created on the first getInstance call, and class
      * initialisation runs that creation only once.
      */
-    private static class bleLedH{
+    private static class BleLedHolder{
         private static final BleLed instance = new BleLed();
     }
 
@@ -327,7 +327,7 @@ public class BleLed extends BeaconManager{
     }
 
     public static BleLed getInstance(){
-        return bleLedH.instance;
+        return BleLedHolder.instance;
     }
 
     private int currentGroup = 1;

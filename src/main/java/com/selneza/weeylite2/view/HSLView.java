@@ -219,10 +219,10 @@ public class HSLView extends View {
 
     public void updateColor() {
         // The HSV value is fixed at 1, and sta / 100 becomes the saturation.
-        int mHse = Color.HSVToColor(new float[]{hue, (float) (this.sta / 100.0), 1});
+        int hsvColor = Color.HSVToColor(new float[]{hue, (float) (this.sta / 100.0), 1});
         // The caller must ensure a listener is set. onTouchEvent checks for it before calling.
         onColorSelectListener.onColorSelected(this.hue, this.sta);
-        this.selectedColor = Color.rgb((mHse & 0xff0000) >> 16, (mHse & 0x00ff00) >> 8, (mHse & 0x0000ff));
+        this.selectedColor = Color.rgb((hsvColor & 0xff0000) >> 16, (hsvColor & 0x00ff00) >> 8, (hsvColor & 0x0000ff));
         invalidate();
     }
 
