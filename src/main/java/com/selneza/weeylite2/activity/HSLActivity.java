@@ -32,8 +32,7 @@ public class HSLActivity extends BaseActivity {
      */
     public HSLView.OnColorSelectListener onColorSelectListener = (r, g) -> {
         LogUtil.e("当前选中的颜色：r=" + r + ",g=" + g);
-        ColorBean colorBean = new ColorBean(r, g);
-        selectColorBean.set(colorBean);
+        selectColorBean.set(new ColorBean(r, g));
     };
 
     /**
@@ -85,8 +84,7 @@ public class HSLActivity extends BaseActivity {
                 BleLed.getInstance().setSta(sta.get());
                 // Arguments are ordered (hue, sta), the same order as the bean built at the end of
                 // onCreate.
-                ColorBean colorBean = new ColorBean(hue.get(), sta.get());
-                selectColorBean.set(colorBean);
+                selectColorBean.set(new ColorBean(hue.get(), sta.get()));
             }
         });
         hue.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -98,8 +96,7 @@ public class HSLActivity extends BaseActivity {
         });
 
         // Replaces the ColorBean(0, 0) placeholder with the stored hue and saturation.
-        ColorBean colorBean = new ColorBean(BleLed.getInstance().getHue(), BleLed.getInstance().getSta());
-        selectColorBean.set(colorBean);
+        selectColorBean.set(new ColorBean(BleLed.getInstance().getHue(), BleLed.getInstance().getSta()));
 
     }
 }

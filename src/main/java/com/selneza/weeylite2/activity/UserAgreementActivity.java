@@ -1,7 +1,6 @@
 package com.selneza.weeylite2.activity;
 
 import android.os.Bundle;
-import android.webkit.WebSettings;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,8 +24,7 @@ public class UserAgreementActivity extends BaseActivity {
         binding.ivBack.setOnClickListener(view->{
             finish();
         });
-        WebSettings wbSettings = binding.wv.getSettings();
-        wbSettings.setAllowFileAccess(true);
+        binding.wv.getSettings().setAllowFileAccess(true);
         String language = Common.getLanguage(this);
         LogUtil.e("language="+language);
         String url = "file:///android_asset/html/";

@@ -157,8 +157,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
     private boolean isIsFirst() {
         // A missing key reads as true, so a fresh install counts as a first launch.
-        boolean isFirst = getSharedPreferences("isFirst", MODE_PRIVATE).getBoolean("isFirst", true);
-        return isFirst;
+        return getSharedPreferences("isFirst", MODE_PRIVATE).getBoolean("isFirst", true);
     }
 
     private void setIsFirst(boolean isFirst) {

@@ -28,8 +28,7 @@ public class XYActivity extends BaseActivity {
      * int.
      */
     public XYView.OnColorSelectListener onColorSelectListener = (r, g, b) -> {
-        ColorBean colorBean = new ColorBean(r, g, b);
-        selectColorBean.set(colorBean);
+        selectColorBean.set(new ColorBean(r, g, b));
         BleLed.getInstance().setxyColor(Color.rgb(r, g, b));
     };
 
@@ -65,8 +64,7 @@ public class XYActivity extends BaseActivity {
         });
         // Only the preview is restored here; selectColorBean has no callback, so nothing is sent
         // to the light.
-        ColorBean colorBean = new ColorBean(BleLed.getInstance().getxyColor());
-        selectColorBean.set(colorBean);
+        selectColorBean.set(new ColorBean(BleLed.getInstance().getxyColor()));
     }
 
     public SeekBar.OnSeekBarChangeListener onLightSeekBarChangeListener = new SeekBar.OnSeekBarChangeListener() {

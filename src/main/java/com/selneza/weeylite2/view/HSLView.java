@@ -22,8 +22,6 @@ import com.selneza.weeylite2.R;
 import com.selneza.weeylite2.util.DisplayUtil;
 import com.selneza.weeylite2.util.LogUtil;
 
-import java.lang.ref.WeakReference;
-
 /**
  * A square wheel picker. hue is an angle in degrees, counterclockwise from the right. sta is 0 to
  * 100, the distance from the centre as a percentage of the radius width * 3 / 8.
@@ -133,7 +131,7 @@ public class HSLView extends View {
 
         private MyHandler(Looper looper, HSLView view) {
             super(looper);
-            hslView = new WeakReference<>(view).get();
+            hslView = view;
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -156,17 +155,9 @@ public class XYView extends View {
      * Bitmaps are decoded once. showBitmap is only drawn and centerBitmap is only sampled.
      */
     private void initPaint() {
-        TextPaint bmPaint = new TextPaint();
-
         bitmapPaint = new Paint();
-        Paint paint = new Paint();
-        paint.setStrokeWidth(3);
-        paint.setColor(0xFF555555);
-        paint.setAntiAlias(true);
         bitmapPaint.setAntiAlias(true);
         bitmapPaint.setFilterBitmap(true);
-        bmPaint.setAntiAlias(true);
-        bmPaint.setColor(0xFF5555);
         showBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.img_xy);
         centerBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.img_xy_r);
         pointBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.hls_point);
