@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.Locale;
 
 /**
- * Job 14: each BleLed change ends in a Bluetooth LE advertisement carrying its packet. BleLed's
+ * Each BleLed change ends in a Bluetooth LE advertisement carrying its packet. BleLed's
  * package is instrumented, so its System.currentTimeMillis() reads Robolectric's clock, which moves
  * only when the test idles the main looper.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Job 11: the colour picker's live preview, from opening camera "0" to NV21 frames. */
+/** The colour picker's live preview, from opening camera "0" to NV21 frames. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the colour chip editor. */
+/** The colour chip editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorChipJobTest {
 

@@ -47,7 +47,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 
-/** Job 11: the colour picker, live from the camera's frames and from an album picture. */
+/** The colour picker, live from the camera's frames and from an album picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ColorPickerJobTest.ShadowYuvImage.class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4-8: the editors' top bar and the CCT, HSL, RGBWY and XY editors, opened from the main screen. */
+/** The editors' top bar and the CCT, HSL, RGBWY and XY editors, opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobTest {

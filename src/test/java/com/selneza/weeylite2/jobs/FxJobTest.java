@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the FX editor. */
+/** The FX editor. */
 @RunWith(RobolectricTestRunner.class)
 public class FxJobTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 and 15: the main screen's power, groups, channel and settings drawers; saved state. */
+/** The main screen's power, groups, channel and settings drawers; saved state. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
 

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 12 (add a scene from an editor's "+") and 13 (the scene list). */
+/** Adding a scene from an editor's "+", and the scene list. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneJobTest {
     /** The editor a scene's type opens, by type 1 to 6. */

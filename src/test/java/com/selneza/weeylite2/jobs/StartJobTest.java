@@ -36,7 +36,7 @@ import java.io.InputStream;
 import java.security.Permission;
 import java.util.List;
 
-/** Jobs 1 and 2: splash, first-launch agreement dialog, and the two pages its links open. */
+/** Splash, first-launch agreement dialog, and the two pages its links open. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

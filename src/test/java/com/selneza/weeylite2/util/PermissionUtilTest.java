@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 11: the album opens only with storage permission, else the tip shows. */
+/** The colour picker's album opens only with storage permission, else the tip shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUtilTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
