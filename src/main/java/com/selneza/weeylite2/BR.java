@@ -1,8 +1,8 @@
 package com.selneza.weeylite2;
 
 /**
- * These ids are the keys of the name table in DataBinderMapperImpl, so renumbering one here
- * without changing that table makes convertBrIdToString return the wrong name.
+ * These ids are the keys of the name table in DataBinderMapperImpl, which convertBrIdToString
+ * reads.
  */
 public class BR {
   /**

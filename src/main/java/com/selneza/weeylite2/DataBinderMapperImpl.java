@@ -282,34 +282,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 23 covers BR ids 0 to 22. Every key must equal the BR constant of the same name.
+     * Capacity 23 covers BR ids 0 to 22.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "activity");
-      sKeys.put(2, "blue");
-      sKeys.put(3, "chBean");
-      sKeys.put(4, "chGroup");
-      sKeys.put(5, "color");
-      sKeys.put(6, "colorName");
-      sKeys.put(7, "green");
-      sKeys.put(8, "holder");
-      sKeys.put(9, "isSelected");
-      sKeys.put(10, "itemClickListener");
-      sKeys.put(11, "itemImgClickListener");
-      sKeys.put(12, "itemMoreClickListener");
-      sKeys.put(13, "itemTextClickListener");
-      sKeys.put(14, "leftClick");
-      sKeys.put(15, "onAddClick");
-      sKeys.put(16, "onHomeClick");
-      sKeys.put(17, "red");
-      sKeys.put(18, "resID");
-      sKeys.put(19, "rightClick");
-      sKeys.put(20, "scene");
-      sKeys.put(21, "type");
-      sKeys.put(22, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.activity, "activity");
+      sKeys.put(BR.blue, "blue");
+      sKeys.put(BR.chBean, "chBean");
+      sKeys.put(BR.chGroup, "chGroup");
+      sKeys.put(BR.color, "color");
+      sKeys.put(BR.colorName, "colorName");
+      sKeys.put(BR.green, "green");
+      sKeys.put(BR.holder, "holder");
+      sKeys.put(BR.isSelected, "isSelected");
+      sKeys.put(BR.itemClickListener, "itemClickListener");
+      sKeys.put(BR.itemImgClickListener, "itemImgClickListener");
+      sKeys.put(BR.itemMoreClickListener, "itemMoreClickListener");
+      sKeys.put(BR.itemTextClickListener, "itemTextClickListener");
+      sKeys.put(BR.leftClick, "leftClick");
+      sKeys.put(BR.onAddClick, "onAddClick");
+      sKeys.put(BR.onHomeClick, "onHomeClick");
+      sKeys.put(BR.red, "red");
+      sKeys.put(BR.resID, "resID");
+      sKeys.put(BR.rightClick, "rightClick");
+      sKeys.put(BR.scene, "scene");
+      sKeys.put(BR.type, "type");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
